@@ -6,6 +6,6 @@ public class DefaultDbms extends AbstractDbms {
 	 * No-op, so this hook changes no column's type.
 	 */
 	@Override
-	public void handleColumnDataType(DbColumn columnInfos) {}
+	public void handleColumnDataType(DbColumn columnInfo) {}
 	
 }

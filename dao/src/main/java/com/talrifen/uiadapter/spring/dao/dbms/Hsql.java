@@ -12,7 +12,7 @@ public class Hsql extends AbstractDbms {
 	 * No HSQL-specific type handling; column info is left unchanged.
 	 */
 	@Override
-	public void handleColumnDataType(DbColumn columnInfos) {
+	public void handleColumnDataType(DbColumn columnInfo) {
 		// nothing to do
 	}
 }

@@ -11,6 +11,6 @@ public class Hsql extends AbstractDbms {
    * Does nothing, so HSQL columns keep their types.
    */
   @Override
-  public void handleColumnDataType(DbColumn columnInfos) {}
+  public void handleColumnDataType(DbColumn columnInfo) {}
   
 }
